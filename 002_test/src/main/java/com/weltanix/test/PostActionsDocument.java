@@ -15,7 +15,7 @@ public interface PostActionsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.weltanix.test.PostActionsDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("postactions45f2doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("postactions4da6doctype");
     
     /**
      * Gets the "postactions" element
@@ -47,7 +47,7 @@ public interface PostActionsDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.weltanix.test.PostActionsDocument.PostActions.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("postactionsfbdbelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("postactions54ddelemtype");
         
         /**
          * Gets array of all "input" elements

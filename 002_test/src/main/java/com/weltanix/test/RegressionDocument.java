@@ -15,7 +15,7 @@ public interface RegressionDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.weltanix.test.RegressionDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("regressionb348doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("regression8b10doctype");
     
     /**
      * Gets the "regression" element
@@ -49,7 +49,7 @@ public interface RegressionDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.weltanix.test.RegressionDocument.Regression.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("regression7e8belemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("regression282delemtype");
         
         /**
          * Gets the "Name" element

@@ -15,7 +15,7 @@ public interface ScenarioDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.weltanix.test.ScenarioDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenarioa3d7doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenarioac61doctype");
     
     /**
      * Gets the "scenario" element
@@ -48,7 +48,7 @@ public interface ScenarioDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.weltanix.test.ScenarioDocument.Scenario.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenario702belemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenario6a8delemtype");
         
         /**
          * Gets the "Name" element

@@ -13,7 +13,7 @@ public interface ScenariosDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails and every Factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScenariosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenariosec58doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScenariosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenarios7400doctype");
     
     /**
      * Gets the "scenarios" element
@@ -45,7 +45,7 @@ public interface ScenariosDocument extends org.apache.xmlbeans.XmlObject
          * index 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scenarios.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenariosd227elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scenarios.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("scenarios4811elemtype");
         
         /**
          * Gets array of all "scenario" elements

@@ -14,7 +14,7 @@ public interface TestCaseDocument extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcase7529doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcase054fdoctype");
     
     /**
      * Gets the "testCase" element
@@ -48,7 +48,7 @@ public interface TestCaseDocument extends org.apache.xmlbeans.XmlObject
          * converting it to a number is left to the caller.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcasec8ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcase29cdelemtype");
         
         /**
          * Gets the "name" value

@@ -13,7 +13,7 @@ public interface TestCasesDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails and every Factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCasesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcases4546doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCasesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcases38d2doctype");
     
     /**
      * Gets the "testCases" element
@@ -45,7 +45,7 @@ public interface TestCasesDocument extends org.apache.xmlbeans.XmlObject
          * 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcases8f03elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1762E187CBE9E5836C7D76DBDC504EC").resolveHandle("testcases26b5elemtype");
         
         /**
          * Gets array of all "testCase" elements
