@@ -5,6 +5,7 @@ import com.weltanix.util.FieldValue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.nio.file.Files;
@@ -102,8 +103,9 @@ public class RegressionTestDriver {
 							TestDriver aTestDriver = new TestDriver(browser, theDriverPath);
 							
 							// Runs of whitespace in the regression name become one dash, so
-							// "Nightly  Login" on "chrome" writes "Nightly-Login-chrome.out".
-							aOutputWriter = new PrintWriter(outputDir + "/" + aRegression.getName().replaceAll("[\\p{Space}]+", "-") + "-" + browser + ".out");
+							// "Nightly  Login" on "chrome" writes "Nightly-Login-chrome.out". It is opened
+							// for appending, so the scenarios that share a browser share its report.
+							aOutputWriter = new PrintWriter(new FileWriter(outputDir + "/" + aRegression.getName().replaceAll("[\\p{Space}]+", "-") + "-" + browser + ".out", true));
 							aOutputWriter.format("%s\n\n", aRegression.getName());
 							aOutputWriter.format("Scenario:\t%s\n\n", scenario.getName());
 							
