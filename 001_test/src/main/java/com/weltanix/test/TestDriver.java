@@ -11,6 +11,7 @@ import org.openqa.selenium.NoAlertPresentException;
 import org.openqa.selenium.NoSuchElementException;
 import org.openqa.selenium.OutputType;
 import org.openqa.selenium.TakesScreenshot;
+import org.openqa.selenium.TimeoutException;
 import org.openqa.selenium.UnhandledAlertException;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.WebDriverException;
@@ -138,7 +139,7 @@ public class TestDriver {
 				// Process clear
 				} else if(fieldValue.getAction().equals(CLEAR)) {
 					
-					WebElement aElement = driver.findElement(By.id(fieldValue.getFieldId()));
+					WebElement aElement = driver.findElements(By.id(fieldValue.getFieldId())).stream().findFirst().orElse(null);
 					
 					if(null == aElement) {
 						
@@ -171,7 +172,7 @@ public class TestDriver {
 							aElement = driver.findElement(By.xpath(fieldValue.getFieldId()));
 						}
 						
-					} catch(NoSuchElementException e) {
+					} catch(NoSuchElementException | TimeoutException e) {
 						try {
 							
 							if(null != fieldValue.getWaitTime()){
@@ -181,7 +182,7 @@ public class TestDriver {
 								aElement = driver.findElement(By.id(fieldValue.getFieldId()));
 							}
 							
-						} catch (NoSuchElementException e1) {
+						} catch (NoSuchElementException | TimeoutException e1) {
 
 							theTestCase.setIsPassed(Boolean.FALSE);
 							fieldValue.setNotes("Could not locate the field.");
@@ -275,7 +276,7 @@ public class TestDriver {
 						aElement = driver.findElement(By.xpath(expectedValue.getFieldId()));
 					}
 					
-				} catch(NoSuchElementException e) {
+				} catch(NoSuchElementException | TimeoutException e) {
 					try {
 						
 						if(null != expectedValue.getWaitTime()){
@@ -284,7 +285,7 @@ public class TestDriver {
 						} else {
 							aElement = driver.findElement(By.id(expectedValue.getFieldId()));
 						}
-					} catch (NoSuchElementException e1) {
+					} catch (NoSuchElementException | TimeoutException e1) {
 						
 						theTestCase.setIsPassed(Boolean.FALSE);
 						expectedValue.setNotes("Could not locate the field.");
@@ -418,7 +419,7 @@ public class TestDriver {
 				// Process clear
 				} else if(fieldValue.getAction().equals(CLEAR)) {
 					
-					WebElement aElement = driver.findElement(By.xpath(fieldValue.getFieldId()));
+					WebElement aElement = driver.findElements(By.xpath(fieldValue.getFieldId())).stream().findFirst().orElse(null);
 					
 					if(null == aElement) {
 						
