@@ -54,8 +54,7 @@ public class RegressionTestDriverTest {
 			+ "</testCase></testCases></scenario>"
 			+ "<scenario><name>Second</name><testCases>"
 			+ String.format(CASE_START, "Bad Count", TestDriverTest.page("result.html"), "0")
-			+ "<expecteds><expected><operator>eq</operator><fieldId>count</fieldId><value>11</value><waitTime>1000</waitTime></expected></expecteds>"
-			+ "<postActions><input><fieldId>note</fieldId><value>done</value><action>input</action></input></postActions>"
+			+ "<expecteds><expected><operator>eq</operator><fieldId>count</fieldId><value>11</value></expected></expecteds>"
 			+ "</testCase></testCases></scenario>");
 		StringBuilder aOut = new StringBuilder();
 
