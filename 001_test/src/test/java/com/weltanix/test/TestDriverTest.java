@@ -175,6 +175,8 @@ public class TestDriverTest {
 		assertNull(aInputs.get(0).getNotes());
 		assertNull(aInputs.get(1).getNotes());
 		assertEquals(aMissingInput.getNotes(), "Could not locate the field.");
+		// No lookup ended the case early with a driver exception.
+		assertEquals(aTestCase.getMessage(), "");
 		assertFalse(aTestCase.getIsPassed());
 	}
 }
