@@ -496,8 +496,8 @@ public class TestDriver {
 			
 			// Any failure here, such as a driver without TakesScreenshot, leaves the screenshot
 			// unset. Whitespace runs in the name become one dash, as in the report file name.
-			FileOutputStream screenshotStream = new FileOutputStream(theOutputPath + "/screenshot-" + theTestCase.getName().replaceAll("[\\p{Space}]+", "-") + ".png");
 		    byte[] outArray = ((TakesScreenshot) driver).getScreenshotAs(OutputType.BYTES);
+			FileOutputStream screenshotStream = new FileOutputStream(theOutputPath + "/screenshot-" + theTestCase.getName().replaceAll("[\\p{Space}]+", "-") + ".png");
 		    screenshotStream.write(outArray);
 		    screenshotStream.close();
 		    

@@ -126,9 +126,11 @@ public class TestDriverTest {
 		assertEquals(Files.readAllBytes(aOutput.resolve("screenshot-My-Case.png")), new byte[] { 1, 2, 3 });
 
 		TestDriver aHtmlUnit = new TestDriver();
-		TestCase aOther = testCase("Other", "result.html", 0, new ArrayList<FieldValue>(), new ArrayList<ExpectedValue>(), new ArrayList<FieldValue>());
+		TestCase aOther = testCase("My Case", "result.html", 0, new ArrayList<FieldValue>(), new ArrayList<ExpectedValue>(), new ArrayList<FieldValue>());
 		aHtmlUnit.testMethod(aOther, aOutput.toString());
 		assertNull(aOther.getScreenshot());
+		// A browser without screenshots leaves the one an earlier browser wrote as it was.
+		assertEquals(Files.readAllBytes(aOutput.resolve("screenshot-My-Case.png")), new byte[] { 1, 2, 3 });
 	}
 
 	@Test
