@@ -195,7 +195,7 @@ public class TestDriver {
 				}
 			}
 			
-			Boolean isTimeExpired = Boolean.TRUE;
+			Boolean isTimeExpired = Boolean.FALSE;
 			
 			Long aTimeLimit = null;
 			
@@ -213,8 +213,8 @@ public class TestDriver {
 					
 				String aFieldId = theTestCase.getExpecteds().get(0).getFieldId();
 
-				// Polls without pausing until the first expected field is displayed, the deadline
-				// passes, or, with a limit of 0, the field cannot be found.
+				// Polls without pausing until the first expected field is displayed or the deadline
+				// passes; without a deadline the field is looked at once.
 				while(true) {
 					
 					if(null != aTimeLimit) { 
@@ -222,6 +222,7 @@ public class TestDriver {
 						// Jump out if reached the desired time limit
 						if(System.currentTimeMillis() >= aTimeLimit) {
 							
+							isTimeExpired = Boolean.TRUE;
 							break;
 						}
 					} 
@@ -235,7 +236,7 @@ public class TestDriver {
 							aWebElement =  driver.findElement(By.id(aFieldId));								
 						} catch(NoSuchElementException e1) {
 							
-							if(theTestCase.getTimeLimit() == 0) {
+							if(null == aTimeLimit) {
 								
 								// Cannot find the field id, break out the wait for expected value
 								break;
@@ -246,6 +247,12 @@ public class TestDriver {
 					if(null != aWebElement && aWebElement.isDisplayed()) {
 						
 						isTimeExpired = Boolean.FALSE;
+						
+						break;
+					}
+					
+					// A field that is found but hidden is not waited for without a deadline
+					if(null == aTimeLimit) {
 						
 						break;
 					}

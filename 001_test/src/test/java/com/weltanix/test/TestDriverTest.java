@@ -80,6 +80,32 @@ public class TestDriverTest {
 		aDriver.getDriver().quit();
 	}
 
+	@Test(timeOut = 20000)
+	public void waitsForNothingWithoutATimeLimitOrAnExpectedField() throws Exception {
+		TestDriver aDriver = new TestDriver();
+		// Without a limit a hidden first field is looked at once and a missing one is only noted.
+		TestCase aHidden = testCase("Hidden", "result.html", 0, new ArrayList<FieldValue>(),
+			Arrays.asList(new ExpectedValue("secret", "42", "eq")), new ArrayList<FieldValue>());
+		TestCase aMissing = testCase("Missing", "result.html", 0, new ArrayList<FieldValue>(),
+			Arrays.asList(new ExpectedValue("missing", null, "eq")), new ArrayList<FieldValue>());
+		aMissing.setTimeLimit(null);
+		TestCase aNoLimit = testCase("No limit", "result.html", 0, new ArrayList<FieldValue>(), new ArrayList<ExpectedValue>(), new ArrayList<FieldValue>());
+		aNoLimit.setTimeLimit(null);
+		// A limit with no expected field to wait for does not expire.
+		TestCase aNothing = testCase("Nothing", "result.html", 300, new ArrayList<FieldValue>(), new ArrayList<ExpectedValue>(), new ArrayList<FieldValue>());
+
+		for (TestCase aTestCase : Arrays.asList(aHidden, aMissing, aNoLimit, aNothing)) {
+			aDriver.testMethod(aTestCase, outputDir().toString());
+			assertEquals(aTestCase.getMessage(), "", aTestCase.getName());
+		}
+
+		assertEquals(aHidden.getIsPassed(), Boolean.TRUE);
+		assertEquals(aMissing.getExpecteds().get(0).getNotes(), "Could not locate the field.");
+		assertEquals(aNoLimit.getIsPassed(), Boolean.TRUE);
+		assertEquals(aNothing.getIsPassed(), Boolean.TRUE);
+		aDriver.getDriver().quit();
+	}
+
 	@Test
 	public void acceptsAnUnexpectedAlertAndFailsTheCase() throws Exception {
 		// An alert left open, as Selenium 3 browsers did, so the driver can switch to it.
