@@ -315,8 +315,8 @@ public class TestDriver {
 					// Got a value and expected a value
 					if(null != aExtractedValue && null != expectedValue.getValue()) {
 						
-						// Equal
-						if(expectedValue.getOp().equalsIgnoreCase(EQ)) {		
+						// Equal, also when no operator is given
+						if(null == expectedValue.getOp() || expectedValue.getOp().equalsIgnoreCase(EQ)) {		
 							
 							// Validate: expected.getValue == aExtractedValue
 							if(!aExtractedValue.equals(expectedValue.getValue())) {

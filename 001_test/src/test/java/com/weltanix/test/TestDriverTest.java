@@ -177,7 +177,8 @@ public class TestDriverTest {
 			new ExpectedValue("//input[@id='count']", "9", "EQ"),
 			new ExpectedValue("word", "1", "gt"),
 			new ExpectedValue("missing", "1", "eq"),
-			new ExpectedValue("word", "Apple", "eq", 1000));
+			new ExpectedValue("word", "Apple", "eq", 1000),
+			new ExpectedValue("count", "9", null));
 		FieldValue aMissingInput = new FieldValue("nowhere", "x", "input");
 		// A clear by XPath and a waiting click by id reach their second lookup.
 		List<FieldValue> aInputs = Arrays.asList(new FieldValue("//input[@id='note']", null, "clear"),
@@ -196,7 +197,7 @@ public class TestDriverTest {
 			"Expected 9 but found 10",
 			"Apple is not numeric.",
 			"Could not locate the field.",
-			null };
+			null, "Expected 9 but found 10" };
 		for (int i = 0; i < aNotes.length; i++) {
 			assertEquals(aExpecteds.get(i).getNotes(), aNotes[i], "expected " + i);
 		}
