@@ -47,7 +47,7 @@ public class RegressionTestDriver {
 		// printed below.
 		aValidOptions.setErrorListener(aErrorList);		
         
-		String[] aBrowsers = null;
+		String[] aBrowsers = new String[0];
 		
 		String regressionName = null;
 		
@@ -93,7 +93,7 @@ public class RegressionTestDriver {
 						if(null != scenario.getBrowsers()) {
 							
 							// A scenario without a browsers element reuses the browser list of the
-							// scenario before it.
+							// scenario before it; a first scenario without one runs on none.
 							aBrowsers = scenario.getBrowsers().getBrowserArray();
 						}
 						

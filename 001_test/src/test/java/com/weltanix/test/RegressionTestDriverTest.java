@@ -44,8 +44,9 @@ public class RegressionTestDriverTest {
 
 	@Test
 	public void runsEveryScenarioAndWritesTheReport() throws Exception {
-		Path aFile = regressionFile(
-			"<scenario><name>First</name><browsers><browser>silent</browser></browsers><testCases>"
+		Path aFile = regressionFile("<scenario><name>No browser</name><testCases>"
+			+ String.format(CASE_START, "Unrun", TestDriverTest.page("form.html"), "0") + "</testCase></testCases></scenario>"
+			+ "<scenario><name>First</name><browsers><browser>silent</browser></browsers><testCases>"
 			+ String.format(CASE_START, "Login Form", TestDriverTest.page("form.html"), "2000")
 			+ "<inputs><input><fieldId>name</fieldId><action>clear</action></input>"
 			+ "<input><fieldId>name</fieldId><value>bob</value><action>input</action></input>"
@@ -64,7 +65,7 @@ public class RegressionTestDriverTest {
 		String aText = new String(Files.readAllBytes(aReport), StandardCharsets.UTF_8);
 		assertTrue(aText.contains("Test Case:\t\t\tLogin Form\nTest URL:\t\t\t" + TestDriverTest.page("form.html") + "\nPassed:\t\t\ttrue\n"), aText);
 		assertTrue(aText.contains("Test Case:\t\t\tBad Count\nTest URL:\t\t\t" + TestDriverTest.page("result.html") + "\nPassed:\t\t\tfalse\n"), aText);
-		assertTrue(aText.contains("Scenario:\tFirst") && aText.contains("Scenario:\tSecond"), aText);
+		assertTrue(aText.contains("Scenario:\tFirst") && aText.contains("Scenario:\tSecond") && !aText.contains("Unrun"), aText);
 		assertTrue(aText.contains("Field:\tcount\t\tExpected Value:\t11\t\tNotes:\tExpected 11 but found 10\n"), aText);
 		assertTrue(aText.contains("Message:\t\t\t\n"), aText);
 		assertTrue(aOut.toString().contains("Nightly  Login completed."), aOut.toString());
