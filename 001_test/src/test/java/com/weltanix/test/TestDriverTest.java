@@ -53,7 +53,7 @@ public class TestDriverTest {
 				new FieldValue("//input[@name='name']", "bob", "input"),
 				new FieldValue("//input[@id='send']", null, "click", 1000)),
 			Arrays.asList(new ExpectedValue("count", "10", "eq")),
-			Arrays.asList(new FieldValue("note", "done", "input")));
+			Arrays.asList(new FieldValue("note", null, "clear"), new FieldValue("note", "done", "input")));
 
 		aDriver.testMethod(aTestCase, outputDir().toString());
 
