@@ -289,7 +289,7 @@ public class RegressionTestDriver {
 			
 			RegressionTestDriver aDriver = new RegressionTestDriver();
 			
-			aDriver.parse(args[0], args[1], args[2]);
+			System.exit(aDriver.parse(args[0], args[1], args[2]));
 			
 		}
 	}
