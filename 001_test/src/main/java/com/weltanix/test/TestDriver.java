@@ -504,9 +504,9 @@ public class TestDriver {
 			// Any failure here, such as a driver without TakesScreenshot, leaves the screenshot
 			// unset. Whitespace runs in the name become one dash, as in the report file name.
 		    byte[] outArray = ((TakesScreenshot) driver).getScreenshotAs(OutputType.BYTES);
-			FileOutputStream screenshotStream = new FileOutputStream(theOutputPath + "/screenshot-" + theTestCase.getName().replaceAll("[\\p{Space}]+", "-") + ".png");
-		    screenshotStream.write(outArray);
-		    screenshotStream.close();
+			try (FileOutputStream screenshotStream = new FileOutputStream(theOutputPath + "/screenshot-" + theTestCase.getName().replaceAll("[\\p{Space}]+", "-") + ".png")) {
+			    screenshotStream.write(outArray);
+			}
 		    
 		    theTestCase.setScreenshot("screenshot-" + theTestCase.getName().replaceAll("[\\p{Space}]+", "-") + ".png");
 		    
