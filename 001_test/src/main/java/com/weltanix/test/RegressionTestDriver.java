@@ -100,14 +100,16 @@ public class RegressionTestDriver {
 						// Loop through the configured browsers
 						for(final String browser : aBrowsers) {
 												
-							TestDriver aTestDriver = new TestDriver(browser, theDriverPath);
-							
 							// Runs of whitespace in the regression name become one dash, so
 							// "Nightly  Login" on "chrome" writes "Nightly-Login-chrome.out". It is opened
 							// for appending, so the scenarios that share a browser share its report.
 							aOutputWriter = new PrintWriter(new FileWriter(outputDir + "/" + aRegression.getName().replaceAll("[\\p{Space}]+", "-") + "-" + browser + ".out", true));
 							aOutputWriter.format("%s\n\n", aRegression.getName());
 							aOutputWriter.format("Scenario:\t%s\n\n", scenario.getName());
+							
+							// Started once its report is open, so a report that cannot be created
+							// leaves no browser running.
+							TestDriver aTestDriver = new TestDriver(browser, theDriverPath);
 							
 							// Loop through the testCases
 							if(null != scenario.getTestCases()) {
