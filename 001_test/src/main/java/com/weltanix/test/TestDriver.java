@@ -236,22 +236,16 @@ public class TestDriver {
 							aWebElement =  driver.findElement(By.id(aFieldId));								
 						} catch(NoSuchElementException e1) {
 							
-							if(null == aTimeLimit) {
-								
-								// Cannot find the field id, break out the wait for expected value
-								break;
-							}
+							// Not found by either locator: looked for again until the deadline
 						}
 					}
 					
 					if(null != aWebElement && aWebElement.isDisplayed()) {
 						
-						isTimeExpired = Boolean.FALSE;
-						
 						break;
 					}
 					
-					// A field that is found but hidden is not waited for without a deadline
+					// Without a deadline a missing or hidden field is not waited for
 					if(null == aTimeLimit) {
 						
 						break;
@@ -261,7 +255,7 @@ public class TestDriver {
 					
 			// Only a positive time limit can fail the case for not seeing the first expected field
 			// in time.
-			if(isTimeExpired && theTestCase.getTimeLimit() > 0) {
+			if(isTimeExpired) {
 				
 				theTestCase.setIsPassed(Boolean.FALSE);
 				theTestCase.setMessage("Time Expired.");
