@@ -66,7 +66,7 @@ public class BrowsersDocumentImpl extends XmlComplexContentImpl implements Brows
     public void setBrowsers(BrowsersDocument.Browsers browsers)
     {
         // Delegates to the superclass helper; index 0 addresses the single browsers element.
-        generatedSetterHelperImpl(browsers, BROWSERS$0, 0, (short) 1);
+        generatedSetterHelperImpl(browsers, BROWSERS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

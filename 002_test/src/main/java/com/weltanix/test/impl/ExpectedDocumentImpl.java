@@ -62,7 +62,7 @@ public class ExpectedDocumentImpl extends XmlComplexContentImpl implements Expec
     public void setExpected(ExpectedDocument.Expected expected)
     {
         // Delegates to the superclass helper; index 0 addresses the single expected element.
-        generatedSetterHelperImpl(expected, EXPECTED$0, 0, (short) 1);
+        generatedSetterHelperImpl(expected, EXPECTED$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

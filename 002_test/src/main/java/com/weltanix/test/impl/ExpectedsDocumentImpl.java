@@ -64,7 +64,7 @@ public class ExpectedsDocumentImpl extends XmlComplexContentImpl implements Expe
     public void setExpecteds(ExpectedsDocument.Expecteds expecteds)
     {
         // Delegates to the superclass helper; index 0 addresses the single expecteds element.
-        generatedSetterHelperImpl(expecteds, EXPECTEDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(expecteds, EXPECTEDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

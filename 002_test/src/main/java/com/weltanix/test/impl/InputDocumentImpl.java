@@ -55,7 +55,7 @@ public class InputDocumentImpl extends XmlComplexContentImpl implements InputDoc
     public void setInput(Input input) {
         // Works on index 0, the first input element; addNewInput below never reuses an existing
         // one.
-        generatedSetterHelperImpl(input, INPUT, 0, (short) 1);
+        generatedSetterHelperImpl(input, INPUT, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

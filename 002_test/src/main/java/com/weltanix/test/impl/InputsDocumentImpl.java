@@ -52,7 +52,7 @@ public class InputsDocumentImpl extends XmlComplexContentImpl implements InputsD
     @Override
     public void setInputs(Inputs inputs) {
         // Targets index 0, the first inputs element.
-        generatedSetterHelperImpl(inputs, INPUTS, 0, (short) 1);
+        generatedSetterHelperImpl(inputs, INPUTS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

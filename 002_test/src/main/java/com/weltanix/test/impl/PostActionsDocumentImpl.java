@@ -52,7 +52,7 @@ public class PostActionsDocumentImpl extends XmlComplexContentImpl implements Po
     @Override
     public void setPostActions(PostActions postActions) {
         // Targets index 0, the first postActions element, and never appends a second one.
-        generatedSetterHelperImpl(postActions, POSTACTIONS, 0, (short) 1);
+        generatedSetterHelperImpl(postActions, POSTACTIONS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -75,7 +75,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
     {
         // Writes into the element at index 0, creating it when absent, so the document keeps a
         // single "regression" element.
-        generatedSetterHelperImpl(regression, REGRESSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(regression, REGRESSION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -419,7 +419,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
         public void setScenarios(ScenariosDocument.Scenarios scenarios)
         {
             // Replaces the first "scenarios" child in place, or creates it when none exists.
-            generatedSetterHelperImpl(scenarios, SCENARIOS$6, 0, (short) 1);
+            generatedSetterHelperImpl(scenarios, SCENARIOS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

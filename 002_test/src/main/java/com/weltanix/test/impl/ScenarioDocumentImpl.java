@@ -65,7 +65,7 @@ public class ScenarioDocumentImpl extends XmlComplexContentImpl implements Scena
     public void setScenario(Scenario scenario)
     {
         // Writes into the "scenario" element at index 0, creating it when absent.
-        generatedSetterHelperImpl(scenario, SCENARIO$0, 0, (short) 1);
+        generatedSetterHelperImpl(scenario, SCENARIO$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -223,7 +223,7 @@ public class ScenarioDocumentImpl extends XmlComplexContentImpl implements Scena
         public void setBrowsers(BrowsersDocument.Browsers browsers)
         {
             // Replaces the first "browsers" child, or creates it when none exists.
-            generatedSetterHelperImpl(browsers, BROWSERS$2, 0, (short) 1);
+            generatedSetterHelperImpl(browsers, BROWSERS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -298,7 +298,7 @@ public class ScenarioDocumentImpl extends XmlComplexContentImpl implements Scena
         public void setTestCases(TestCasesDocument.TestCases testCases)
         {
             // Replaces the first "testCases" child, or creates it when none exists.
-            generatedSetterHelperImpl(testCases, TESTCASES$4, 0, (short) 1);
+            generatedSetterHelperImpl(testCases, TESTCASES$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

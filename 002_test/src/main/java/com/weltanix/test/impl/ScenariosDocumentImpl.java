@@ -63,7 +63,7 @@ public class ScenariosDocumentImpl extends XmlComplexContentImpl implements Scen
     public void setScenarios(Scenarios scenarios)
     {
         // Writes into the element at index 0, creating it when absent.
-        generatedSetterHelperImpl(scenarios, SCENARIOS$0, 0, (short) 1);
+        generatedSetterHelperImpl(scenarios, SCENARIOS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -43,7 +43,7 @@ public class TestCaseDocumentImpl extends XmlComplexContentImpl implements TestC
    public void setTestCase(TestCaseDocument.TestCase testCase) {
       // Writes the given value into the first testCase element and creates that element only when
       // none exists, so it never adds a second root child.
-      this.generatedSetterHelperImpl(testCase, TEST_CASE, 0, (short)1);
+      this.generatedSetterHelperImpl(testCase, TEST_CASE, 0, KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -385,7 +385,7 @@ public class TestCaseDocumentImpl extends XmlComplexContentImpl implements TestC
        * it never creates a second one.
        */
       public void setInputs(InputsDocument.Inputs inputs) {
-          this.generatedSetterHelperImpl(inputs, INPUTS, 0, (short)1);
+          this.generatedSetterHelperImpl(inputs, INPUTS, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -425,7 +425,7 @@ public class TestCaseDocumentImpl extends XmlComplexContentImpl implements TestC
       }
 
       public void setExpecteds(ExpectedsDocument.Expecteds expecteds) {
-          this.generatedSetterHelperImpl(expecteds, EXPECTEDS, 0, (short)1);
+          this.generatedSetterHelperImpl(expecteds, EXPECTEDS, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -464,7 +464,7 @@ public class TestCaseDocumentImpl extends XmlComplexContentImpl implements TestC
       }
 
       public void setPostActions(PostActionsDocument.PostActions postActions) {
-          this.generatedSetterHelperImpl(postActions, POST_ACTIONS, 0, (short)1);
+          this.generatedSetterHelperImpl(postActions, POST_ACTIONS, 0, KIND_SETTERHELPER_SINGLETON);
       }
 
       /**

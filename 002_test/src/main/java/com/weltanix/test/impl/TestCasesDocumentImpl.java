@@ -34,7 +34,7 @@ public class TestCasesDocumentImpl extends XmlComplexContentImpl implements Test
    }
 
    public void setTestCases( TestCasesDocument.TestCases testCases ) {
-      this.generatedSetterHelperImpl( testCases, TEST_CASES, 0, (short)1 );
+      this.generatedSetterHelperImpl( testCases, TEST_CASES, 0, KIND_SETTERHELPER_SINGLETON );
    }
 
    public TestCasesDocument.TestCases addNewTestCases() {
