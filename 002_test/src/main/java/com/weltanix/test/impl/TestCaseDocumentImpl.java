@@ -369,7 +369,7 @@ public class TestCaseDocumentImpl extends XmlComplexContentImpl implements TestC
               this.check_orphaned();
               InputsDocument.Inputs target = null;
               target = (InputsDocument.Inputs)this.get_store().find_element_user(INPUTS, 0);
-              return target == null ? null : target;
+              return target;
           }
       }
 
@@ -413,7 +413,7 @@ public class TestCaseDocumentImpl extends XmlComplexContentImpl implements TestC
               this.check_orphaned();
               ExpectedsDocument.Expecteds target = null;
               target = (ExpectedsDocument.Expecteds)this.get_store().find_element_user(EXPECTEDS, 0);
-              return target == null ? null : target;
+              return target;
           }
       }
 
@@ -452,7 +452,7 @@ public class TestCaseDocumentImpl extends XmlComplexContentImpl implements TestC
               this.check_orphaned();
               PostActionsDocument.PostActions target = null;
               target = (PostActionsDocument.PostActions)this.get_store().find_element_user(POST_ACTIONS, 0);
-              return target == null ? null : target;
+              return target;
           }
       }
 

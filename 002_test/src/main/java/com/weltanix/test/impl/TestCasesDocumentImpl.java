@@ -29,7 +29,7 @@ public class TestCasesDocumentImpl extends XmlComplexContentImpl implements Test
          
          TestCasesDocument.TestCases target = null;
          target = (TestCasesDocument.TestCases) this.get_store().find_element_user( TEST_CASES, 0 );
-         return ( target == null ) ? null : target;
+         return target;
       }
    }
 
@@ -66,7 +66,7 @@ public class TestCasesDocumentImpl extends XmlComplexContentImpl implements Test
 	    List<TestCaseDocument.TestCase> list = new ArrayList<>();
             this.get_store().find_all_element_users( TEST_CASE, list);
             TestCaseDocument.TestCase[] testCases = new TestCaseDocument.TestCase[list.size()];
-	    return (TestCaseDocument.TestCase[]) list.toArray(testCases);
+	    return list.toArray(testCases);
          }
       }
 
@@ -92,9 +92,7 @@ public class TestCasesDocumentImpl extends XmlComplexContentImpl implements Test
          synchronized( this.monitor() ) {
             this.check_orphaned();
             
-            int size = 0;
-            size = this.get_store().count_elements( TEST_CASE );
-            return size;
+            return this.get_store().count_elements( TEST_CASE );
          }
       }
 
