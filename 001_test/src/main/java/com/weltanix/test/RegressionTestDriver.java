@@ -88,8 +88,6 @@ public class RegressionTestDriver {
 				
 					for(ScenarioDocument.Scenario scenario : aRegression.getScenarios().getScenarioArray()) {
 						
-						String scenarioName = scenario.getName();
-						
 						if(null != scenario.getBrowsers()) {
 							
 							// A scenario without a browsers element reuses the browser list of the
