@@ -197,13 +197,13 @@ public class TestDriver {
 			
 			Boolean isTimeExpired = Boolean.FALSE;
 			
-			Long aTimeLimit = null;
+			Long aDeadline = null;
 			
 			// Optional deadline for the first expected field to be displayed
 			if(null != theTestCase.getTimeLimit() && theTestCase.getTimeLimit() > 0) {
 				
 				// Example: a limit of 5000 stops polling 5 seconds after the inputs are done.
-				aTimeLimit = System.currentTimeMillis() + theTestCase.getTimeLimit();		
+				aDeadline = System.currentTimeMillis() + theTestCase.getTimeLimit();		
 			}
 			
 			/**
@@ -217,10 +217,10 @@ public class TestDriver {
 				// passes; without a deadline the field is looked at once.
 				while(true) {
 					
-					if(null != aTimeLimit) { 
+					if(null != aDeadline) { 
 						
 						// Jump out if reached the desired time limit
-						if(System.currentTimeMillis() >= aTimeLimit) {
+						if(System.currentTimeMillis() >= aDeadline) {
 							
 							isTimeExpired = Boolean.TRUE;
 							break;
@@ -246,7 +246,7 @@ public class TestDriver {
 					}
 					
 					// Without a deadline a missing or hidden field is not waited for
-					if(null == aTimeLimit) {
+					if(null == aDeadline) {
 						
 						break;
 					}
